@@ -29,11 +29,11 @@ public class StartRateActivity extends AppCompatActivity {
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
 
-        bannerContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
-        nativeContainerTop = (RelativeLayout)findViewById(R.id.nativeContainerTop);
-        nativeContainerBottom = (RelativeLayout)findViewById(R.id.nativeContainerBottom);
+        bannerContainer = findViewById(R.id.adViewContainer);
+        nativeContainerTop = findViewById(R.id.nativeContainerTop);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottom);
 
-        start = (Button)findViewById(R.id.button3);
+        start = findViewById(R.id.button3);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class StartRateActivity extends AppCompatActivity {
             }
         });
 
-        review = (Button)findViewById(R.id.button2);
+        review = findViewById(R.id.button2);
         review.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
