@@ -1,6 +1,8 @@
 // Stand-in for the ad network: an ad is a box that names its unit.
 package inc.fochmobile.snaptube_prank.Utils;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,11 +24,11 @@ public class AdsManager {
     }
 
     public void createNativeAd(ArrayList<String> admob, RelativeLayout container) {
-        container.addView(box(admob.get(1)), dp(Config.TOP_NATIVE_WIDTH), -2);
+        container.addView(box(admob.get(1)), dp(Config.TOP_NATIVE_WIDTH), WRAP_CONTENT);
     }
 
     public void createBigNativeAd(ArrayList<String> admob, RelativeLayout container) {
-        container.addView(box(admob.get(3)), dp(Config.BOTTOM_NATIVE_WIDTH), -2);
+        container.addView(box(admob.get(3)), dp(Config.BOTTOM_NATIVE_WIDTH), WRAP_CONTENT);
     }
 
     public void ShowInterstitial() {
